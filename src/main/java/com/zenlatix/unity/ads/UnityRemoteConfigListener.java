@@ -1,0 +1,8 @@
+package com.zenlatix.unity.ads;
+
+public interface UnityRemoteConfigListener {
+
+    void onFetchComplete();
+
+    void onFetchFail(String error);
+}
