@@ -33,9 +33,9 @@ public class RemoteConfig {
                     }
 
                     @Override
-                    public void onFail(String ERROR) {
+                    public void onFail(String error) {
                         if (rcListener != null)
-                            rcListener.onFetchFail(ERROR);
+                            rcListener.onFetchFail(error);
                     }
                 });
             }
